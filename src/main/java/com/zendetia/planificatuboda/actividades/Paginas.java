@@ -1,0 +1,375 @@
+package com.zendetia.planificatuboda.actividades;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.zendetia.planificatuboda.R;
+import com.zendetia.planificatuboda.clases.A;
+import com.zendetia.planificatuboda.clases.DVM;
+import com.zendetia.planificatuboda.clases.Item;
+import com.zendetia.planificatuboda.fragmentos.Gal;
+import com.zendetia.planificatuboda.fragmentos.Pag;
+import com.zendetia.planificatuboda.interfaces.CG;
+import com.zendetia.planificatuboda.interfaces.CP;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one content page chosen by a numeric code: codes 201–219 give a list of Item entries shown
+ * by Pag, and codes 301–309 give image paths shown by Gal. It also serves the CP and CG callbacks
+ * those fragments call.
+ */
+public class Paginas extends AppCompatActivity implements CP, CG {
+
+    /**
+     * Only set for codes 201–219. It stays null on gallery pages, so sharing finds no text there.
+     */
+    private ArrayList<Item> items;
+    /**
+     * Only set for codes 301–309. Zoom receives it as the full list to page through.
+     */
+    private ArrayList<String> imagenes;
+
+    //Anuncios
+    private FrameLayout contenedor_baner;
+    private AdView mAdView;
+
+    /**
+     * The banner is loaded before the toolbar and fragment, and only when DVM.isEnabled is true.
+     * When it is false, contenedor_baner stays null, and onDestroy relies on that.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_paginas);
+
+        if (DVM.isEnabled) {
+            cargarAnuncios();
+        }
+
+        cargarToolBar();
+        iniciar();
+    }
+
+    /**
+     * An intent with no "id_html" extra, such as when the activity is recreated from the back
+     * stack, falls back to the last code stored in DVM.id_html. That way the same page is rebuilt.
+     */
+    private void iniciar() {
+
+        Intent intent = getIntent();
+        int id_html = intent.getIntExtra("id_html",-1);
+
+        // Only a real code overwrites the stored one, so -1 never replaces a valid earlier value.
+        if (id_html != -1){
+            DVM.id_html = id_html;
+        }
+
+        if (id_html == -1){
+            cargarFragments(DVM.id_html);
+        }else {
+            cargarFragments(id_html);
+        }
+    }
+
+    private void cargarToolBar() {
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+    }
+
+    private void cargarAnuncios() {
+
+        // The completion listener is empty, so the banner request below is sent without waiting
+        // for initialization to finish.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+
+        cargarAnuncioBanner();
+    }
+
+    private void cargarAnuncioBanner() {
+
+        // The view is built in code rather than in the layout. Its size can then be set from the
+        // screen width before the first load.
+        mAdView = new AdView(getApplicationContext());
+        mAdView.setAdUnitId(getString(R.string.id_baner));
+        contenedor_baner = findViewById(R.id.contenedor_baner);
+        contenedor_baner.addView(mAdView);
+        loadBanner();
+    }
+
+    private void loadBanner() {
+
+        // The ad size must be set before loadAd is called.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        mAdView.setAdSize(adSize);
+        mAdView.loadAd(adRequest);
+    }
+
+    private AdSize getAdSize() {
+
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        // Converts pixels to density-independent units for the adaptive banner. For example, 1080
+        // px at density 2.625 gives 411 dp.
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /**
+     * Each code fills either items or imagenes and sets the matching title. A code outside both
+     * ranges leaves both fields unchanged and falls through to the gallery branch below.
+     */
+    private void cargarFragments(int id_codigo) {
+        switch (id_codigo){
+            case 201:
+                items = A.fillListEV();
+                setTitulo(R.string.mnu_como_elegir_vestido);
+                break;
+            case 202:
+                items = A.fillListEE();
+                setTitulo(R.string.mnu_como_evitar_estres);
+                break;
+            case 203:
+                items = A.fillListPP();
+                setTitulo(R.string.mnu_como_pedir_padrinos);
+                break;
+            case 204:
+                items = A.fillListRC();
+                setTitulo(R.string.mnu_como_reducir_costos);
+                break;
+            case 205:
+                items = A.fillListWP();
+                setTitulo(R.string.mnu_que_es_wedding_planner);
+                break;
+
+            case 206:
+                items = A.fillListIR();
+                setTitulo(R.string.mnu_ideas_para_recuerditos);
+                break;
+            case 207:
+                items = A.fillListPB();
+                setTitulo(R.string.mnu_personaliza_boda);
+                break;
+            case 208:
+                items = A.fillListCB();
+                setTitulo(R.string.mnu_canciones_boda);
+                break;
+            case 209:
+                items = A.fillListJI();
+                setTitulo(R.string.mnu_juegos_divertir_invitados);
+                break;
+            case 210:
+                items = A.fillListIS();
+                setTitulo(R.string.mnu_como_involucrar_suegra);
+                break;
+
+            case 211:
+                items = A.fillListCOBO();
+                setTitulo(R.string.mnu_como_elegir_color_boda);
+                break;
+
+            case 212:
+                items = A.fillListEB();
+                setTitulo(R.string.mnu_ex_boda);
+                break;
+
+            case 213:
+                items = A.fillListEH();
+                setTitulo(R.string.mnu_como_explicar_hijos_casas);
+                break;
+
+            case 214:
+                items = A.fillListID();
+                setTitulo(R.string.mnu_ideas_divertidas);
+                break;
+
+            case 215:
+                items = A.fillListEN();
+                setTitulo(R.string.mnu_como_entretener_ninos);
+                break;
+
+            case 216:
+                items = A.fillListNM();
+                setTitulo(R.string.mnu_novios_millenials);
+                break;
+
+            case 217:
+                items = A.fillListEW();
+                setTitulo(R.string.mnu_elopement_wedding);
+                break;
+
+            case 218:
+                items = A.fillListEF();
+                setTitulo(R.string.mnu_como_elegir_fecha);
+                break;
+
+            case 219:
+                items = A.fillListSGF();
+                setTitulo(R.string.mnu_como_salir_guapos_fotos);
+                break;
+
+
+            case 301:
+                imagenes = A.fillListVN(getApplicationContext());
+                setTitulo(R.string.mnu_vestidos_novias);
+                break;
+            case 302:
+                imagenes = A.fillListP(getApplicationContext());
+                setTitulo(R.string.mnu_peinados);
+                break;
+            case 303:
+                imagenes = A.fillListA(getApplicationContext());
+                setTitulo(R.string.mnu_aros);
+                break;
+            case 304:
+                imagenes = A.fillListDU(getApplicationContext());
+                setTitulo(R.string.mnu_diseno_unas);
+                break;
+            case 305:
+                imagenes = A.fillListT(getApplicationContext());
+                setTitulo(R.string.mnu_tortas);
+                break;
+            case 306:
+                imagenes = A.fillListD(getApplicationContext());
+                setTitulo(R.string.mnu_decoracion);
+                break;
+            case 307:
+                imagenes = A.fillListR(getApplicationContext());
+                setTitulo(R.string.mnu_ceremonia_recepcion);
+                break;
+            case 308:
+                imagenes = A.fillListTN(getApplicationContext());
+                setTitulo(R.string.mnu_trajes_novio);
+                break;
+            case 309:
+                imagenes = A.fillListI(getApplicationContext());
+                setTitulo(R.string.mnu_invitaciones);
+                break;
+        }
+
+        // The range decides which fragment is used. Any code not strictly between 200 and 300 goes
+        // to Gal, including 301–309 and unknown codes.
+        if (id_codigo > 200 && id_codigo < 300){
+            getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Pag.newInstance(items)).commit();
+        }else{
+            getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Gal.newInstance(imagenes)).commit();
+        }
+    }
+
+    /**
+     * Called by this activity and by the fragments through CP/CG. It relies on the support action
+     * bar set in cargarToolBar, which runs before iniciar.
+     */
+    @Override
+    public void setTitulo(int resource) {
+        getSupportActionBar().setTitle(resource);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_compartir_pagina, menu);
+        return true;
+    }
+
+    /**
+     * Every menu selection shares the current page text. Nothing checks which item was picked.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        String texto = obtenerTexto();
+        // An empty string means there is nothing to share, which is always the case on gallery
+        // pages. The user gets a toast instead of an empty share sheet.
+        if (!texto.isEmpty()){
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, texto);
+            sendIntent.setType("text/plain");
+            startActivity(Intent.createChooser(sendIntent, getString(R.string.msj_compartir_app)));
+        }else{
+            Toast.makeText(this, "No se pudo compartir. Inténtelo más tarde por favor.", Toast.LENGTH_SHORT).show();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Builds plain text from Item entries. Type 200 becomes a bold heading marked with asterisks.
+     * Types 300 and 400 are each appended after a blank line. Any other type is skipped. Returns
+     * "" when items is null or empty.
+     */
+    private String obtenerTexto() {
+
+        String texto = "";
+        if (items != null && !items.isEmpty()){
+            for (Item i: items) {
+                if (i.getTipo() == 200){
+                    texto = "*" + getString(i.getValor()) + "*";
+                }else if(i.getTipo() == 300) {
+                    texto += "\n\n" + getString(i.getValor());
+                }else if (i.getTipo() == 400) {
+                    texto += "\n\n" + getString(i.getValor());
+                }
+            }
+        }
+        return texto;
+    }
+
+    /**
+     * Detaches the banner and releases it so it does not outlive the activity.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The banner only exists when ads are enabled
+        if (contenedor_baner != null) {
+            contenedor_baner.removeView(mAdView);
+            mAdView.setAdListener(null);
+            mAdView.destroy();
+            contenedor_baner = null;
+        }
+    }
+
+    /**
+     * Opens Zoom at the tapped image. The whole list is passed so Zoom can page through it. The
+     * keys "img", "lista" and "bundle" must match those read in Zoom.iniciar.
+     */
+    @Override
+    public void onClick(String img, ArrayList<String> imgs) {
+        Intent intent = new Intent(this, Zoom.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("img", img);
+        bundle.putStringArrayList("lista", imgs);
+        intent.putExtra("bundle", bundle);
+        startActivity(intent);
+    }
+}
