@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zendetia.planificatuboda.R;
-import com.zendetia.planificatuboda.clases.A;
-import com.zendetia.planificatuboda.clases.DVM;
+import com.zendetia.planificatuboda.clases.ContentListFactory;
+import com.zendetia.planificatuboda.clases.AppConfig;
 import com.zendetia.planificatuboda.clases.Item;
 import com.zendetia.planificatuboda.fragmentos.Gal;
 import com.zendetia.planificatuboda.fragmentos.Pag;
@@ -50,7 +50,7 @@ public class Paginas extends AppCompatActivity implements CP, CG {
     private AdView mAdView;
 
     /**
-     * The banner is loaded before the toolbar and fragment, and only when DVM.isEnabled is true.
+     * The banner is loaded before the toolbar and fragment, and only when AppConfig.isEnabled is true.
      * When it is false, contenedor_baner stays null, and onDestroy relies on that.
      */
     @Override
@@ -59,7 +59,7 @@ public class Paginas extends AppCompatActivity implements CP, CG {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paginas);
 
-        if (DVM.isEnabled) {
+        if (AppConfig.isEnabled) {
             cargarAnuncios();
         }
 
@@ -69,7 +69,7 @@ public class Paginas extends AppCompatActivity implements CP, CG {
 
     /**
      * An intent with no "id_html" extra, such as when the activity is recreated from the back
-     * stack, falls back to the last code stored in DVM.id_html. That way the same page is rebuilt.
+     * stack, falls back to the last code stored in AppConfig.id_html. That way the same page is rebuilt.
      */
     private void iniciar() {
 
@@ -78,11 +78,11 @@ public class Paginas extends AppCompatActivity implements CP, CG {
 
         // Only a real code overwrites the stored one, so -1 never replaces a valid earlier value.
         if (id_html != -1){
-            DVM.id_html = id_html;
+            AppConfig.id_html = id_html;
         }
 
         if (id_html == -1){
-            cargarFragments(DVM.id_html);
+            cargarFragments(AppConfig.id_html);
         }else {
             cargarFragments(id_html);
         }
@@ -151,127 +151,127 @@ public class Paginas extends AppCompatActivity implements CP, CG {
     private void cargarFragments(int id_codigo) {
         switch (id_codigo){
             case 201:
-                items = A.fillListEV();
+                items = ContentListFactory.fillListEV();
                 setTitulo(R.string.mnu_como_elegir_vestido);
                 break;
             case 202:
-                items = A.fillListEE();
+                items = ContentListFactory.fillListEE();
                 setTitulo(R.string.mnu_como_evitar_estres);
                 break;
             case 203:
-                items = A.fillListPP();
+                items = ContentListFactory.fillListPP();
                 setTitulo(R.string.mnu_como_pedir_padrinos);
                 break;
             case 204:
-                items = A.fillListRC();
+                items = ContentListFactory.fillListRC();
                 setTitulo(R.string.mnu_como_reducir_costos);
                 break;
             case 205:
-                items = A.fillListWP();
+                items = ContentListFactory.fillListWP();
                 setTitulo(R.string.mnu_que_es_wedding_planner);
                 break;
 
             case 206:
-                items = A.fillListIR();
+                items = ContentListFactory.fillListIR();
                 setTitulo(R.string.mnu_ideas_para_recuerditos);
                 break;
             case 207:
-                items = A.fillListPB();
+                items = ContentListFactory.fillListPB();
                 setTitulo(R.string.mnu_personaliza_boda);
                 break;
             case 208:
-                items = A.fillListCB();
+                items = ContentListFactory.fillListCB();
                 setTitulo(R.string.mnu_canciones_boda);
                 break;
             case 209:
-                items = A.fillListJI();
+                items = ContentListFactory.fillListJI();
                 setTitulo(R.string.mnu_juegos_divertir_invitados);
                 break;
             case 210:
-                items = A.fillListIS();
+                items = ContentListFactory.fillListIS();
                 setTitulo(R.string.mnu_como_involucrar_suegra);
                 break;
 
             case 211:
-                items = A.fillListCOBO();
+                items = ContentListFactory.fillListCOBO();
                 setTitulo(R.string.mnu_como_elegir_color_boda);
                 break;
 
             case 212:
-                items = A.fillListEB();
+                items = ContentListFactory.fillListEB();
                 setTitulo(R.string.mnu_ex_boda);
                 break;
 
             case 213:
-                items = A.fillListEH();
+                items = ContentListFactory.fillListEH();
                 setTitulo(R.string.mnu_como_explicar_hijos_casas);
                 break;
 
             case 214:
-                items = A.fillListID();
+                items = ContentListFactory.fillListID();
                 setTitulo(R.string.mnu_ideas_divertidas);
                 break;
 
             case 215:
-                items = A.fillListEN();
+                items = ContentListFactory.fillListEN();
                 setTitulo(R.string.mnu_como_entretener_ninos);
                 break;
 
             case 216:
-                items = A.fillListNM();
+                items = ContentListFactory.fillListNM();
                 setTitulo(R.string.mnu_novios_millenials);
                 break;
 
             case 217:
-                items = A.fillListEW();
+                items = ContentListFactory.fillListEW();
                 setTitulo(R.string.mnu_elopement_wedding);
                 break;
 
             case 218:
-                items = A.fillListEF();
+                items = ContentListFactory.fillListEF();
                 setTitulo(R.string.mnu_como_elegir_fecha);
                 break;
 
             case 219:
-                items = A.fillListSGF();
+                items = ContentListFactory.fillListSGF();
                 setTitulo(R.string.mnu_como_salir_guapos_fotos);
                 break;
 
 
             case 301:
-                imagenes = A.fillListVN(getApplicationContext());
+                imagenes = ContentListFactory.fillListVN(getApplicationContext());
                 setTitulo(R.string.mnu_vestidos_novias);
                 break;
             case 302:
-                imagenes = A.fillListP(getApplicationContext());
+                imagenes = ContentListFactory.fillListP(getApplicationContext());
                 setTitulo(R.string.mnu_peinados);
                 break;
             case 303:
-                imagenes = A.fillListA(getApplicationContext());
+                imagenes = ContentListFactory.fillListA(getApplicationContext());
                 setTitulo(R.string.mnu_aros);
                 break;
             case 304:
-                imagenes = A.fillListDU(getApplicationContext());
+                imagenes = ContentListFactory.fillListDU(getApplicationContext());
                 setTitulo(R.string.mnu_diseno_unas);
                 break;
             case 305:
-                imagenes = A.fillListT(getApplicationContext());
+                imagenes = ContentListFactory.fillListT(getApplicationContext());
                 setTitulo(R.string.mnu_tortas);
                 break;
             case 306:
-                imagenes = A.fillListD(getApplicationContext());
+                imagenes = ContentListFactory.fillListD(getApplicationContext());
                 setTitulo(R.string.mnu_decoracion);
                 break;
             case 307:
-                imagenes = A.fillListR(getApplicationContext());
+                imagenes = ContentListFactory.fillListR(getApplicationContext());
                 setTitulo(R.string.mnu_ceremonia_recepcion);
                 break;
             case 308:
-                imagenes = A.fillListTN(getApplicationContext());
+                imagenes = ContentListFactory.fillListTN(getApplicationContext());
                 setTitulo(R.string.mnu_trajes_novio);
                 break;
             case 309:
-                imagenes = A.fillListI(getApplicationContext());
+                imagenes = ContentListFactory.fillListI(getApplicationContext());
                 setTitulo(R.string.mnu_invitaciones);
                 break;
         }

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zendetia.planificatuboda.R;
-import com.zendetia.planificatuboda.clases.A;
-import com.zendetia.planificatuboda.clases.DVM;
+import com.zendetia.planificatuboda.clases.ContentListFactory;
+import com.zendetia.planificatuboda.clases.AppConfig;
 import com.zendetia.planificatuboda.fragmentos.Sm;
 import com.zendetia.planificatuboda.interfaces.CSM;
 import com.google.android.gms.ads.AdRequest;
@@ -45,7 +45,7 @@ public class SubMenus extends AppCompatActivity implements CSM {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_menus);
 
-        if (DVM.isEnabled) {
+        if (AppConfig.isEnabled) {
             cargarAnuncios();
         }
         cargarToolBar();
@@ -53,7 +53,7 @@ public class SubMenus extends AppCompatActivity implements CSM {
     }
 
     /**
-     * "id_sub_menu" picks the submenu. If it is missing, the value stored in DVM.id_sub_menu is
+     * "id_sub_menu" picks the submenu. If it is missing, the value stored in AppConfig.id_sub_menu is
      * used, as in Paginas.
      */
     private void iniciar() {
@@ -67,21 +67,21 @@ public class SubMenus extends AppCompatActivity implements CSM {
         html_code = intent.getIntExtra("id_html",-1);
 
         if (id_codigo != -1){
-            DVM.id_sub_menu = id_codigo;
+            AppConfig.id_sub_menu = id_codigo;
         }
 
         if (id_codigo == -1){
-            cargarFragments(DVM.id_sub_menu);
+            cargarFragments(AppConfig.id_sub_menu);
         }else {
             cargarFragments(id_codigo);
         }
 
-        // When an "id_html" comes in along with the DVM.startPushSM flag, that page opens straight
+        // When an "id_html" comes in along with the AppConfig.startPushSM flag, that page opens straight
         // away. The flag is cleared first, so recreating this activity does not open the page
         // again.
         if (html_code > -1){
-            if (DVM.startPushSM){
-                DVM.startPushSM = false;
+            if (AppConfig.startPushSM){
+                AppConfig.startPushSM = false;
                 onClick(html_code);
             }
         }
@@ -159,10 +159,10 @@ public class SubMenus extends AppCompatActivity implements CSM {
     private void cargarFragments(int id_codigo) {
         switch (id_codigo){
             case 200:
-                getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(A.fillListC(), R.string.mnu_consejos)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(ContentListFactory.fillListC(), R.string.mnu_consejos)).commit();
                 break;
             case 300:
-                getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(A.fillListGI(), R.string.mnu_galeria_ideas)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(ContentListFactory.fillListGI(), R.string.mnu_galeria_ideas)).commit();
                 break;
         }
     }
@@ -177,7 +177,7 @@ public class SubMenus extends AppCompatActivity implements CSM {
         intent.putExtra("id_html", html_code);
         startActivity(intent);
 
-        if (DVM.isEnabled) {
+        if (AppConfig.isEnabled) {
             cargarIntersticial();
         }
     }

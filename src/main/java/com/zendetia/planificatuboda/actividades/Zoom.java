@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zendetia.planificatuboda.R;
-import com.zendetia.planificatuboda.clases.AZ;
-import com.zendetia.planificatuboda.clases.DVM;
+import com.zendetia.planificatuboda.clases.ImagePagerAdapter;
+import com.zendetia.planificatuboda.clases.AppConfig;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class Zoom extends AppCompatActivity {
 
     private ViewPager viewPager;
-    private AZ adapter;
+    private ImagePagerAdapter adapter;
     private Toolbar toolbar;
     private int titulo_bar;
 
@@ -41,7 +41,8 @@ public class Zoom extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoom);
 
-        if (DVM.isEnabled) {
+        if (AppConfig.isEnabled) {
+            cargarAnuncios();
         }
         cargarToolBar();
         iniciar();
@@ -61,7 +62,7 @@ public class Zoom extends AppCompatActivity {
         // first page.
         int image_position = lista.indexOf(current_img);
 
-        adapter = new AZ(lista, this);
+        adapter = new ImagePagerAdapter(lista, this);
         viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(image_position);

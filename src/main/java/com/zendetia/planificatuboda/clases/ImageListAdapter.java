@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zendetia.planificatuboda.R;
-import com.zendetia.planificatuboda.interfaces.StringListClickListener;
+import com.zendetia.planificatuboda.interfaces.CG;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyVi
     private ArrayList<String> imagenes;
     private Context mContext;
     private Activity activity;
-    private StringListClickListener comunicacion;
+    private CG comunicacion;
 
     public ImageListAdapter(Context pmContext, ArrayList<String> pImagenes) {
         this.mContext = pmContext;
@@ -44,10 +44,10 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyVi
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // The listener is only set when the context is an Activity, and the cast fails at runtime
-        // if that activity does not implement StringListClickListener.
+        // if that activity does not implement CG.
         if(mContext instanceof Activity){
             activity = (Activity)mContext;
-            comunicacion = (StringListClickListener) activity;
+            comunicacion = (CG) activity;
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.planificatuboda.R;
-import com.zendetia.planificatuboda.interfaces.ItemSelectionListener;
+import com.zendetia.planificatuboda.interfaces.CSM;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import java.util.List;
 public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconAdapter.MyViewHolder> {
 
     private final Context mContext;
-    private final List<SubmenuItem> mData;
-    private ItemSelectionListener comunicacion;
+    private final List<TSM> mData;
+    private CSM comunicacion;
 
-    public TitleIconAdapter(Context mContext, List<SubmenuItem> mData) {
+    public TitleIconAdapter(Context mContext, List<TSM> mData) {
         this.mContext = mContext;
         this.mData = mData;
     }
@@ -36,9 +36,9 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconAdapter.MyVi
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // The listener is set only when the context is an Activity that implements
-        // ItemSelectionListener; otherwise the cast throws.
+        // CSM; otherwise the cast throws.
         if(mContext instanceof Activity){
-            comunicacion = (ItemSelectionListener)(Activity)mContext;
+            comunicacion = (CSM)(Activity)mContext;
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.planificatuboda.R;
-import com.zendetia.planificatuboda.interfaces.TitleClickListener;
+import com.zendetia.planificatuboda.interfaces.CMA;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class TitledItemAdapter extends RecyclerView.Adapter<TitledItemAdapter.My
 
     private final Context mContext;
     private final List<TMP> mData;
-    private TitleClickListener comunicacion;
+    private CMA comunicacion;
 
     public TitledItemAdapter(Context mContext, List<TMP> mData) {
         this.mContext = mContext;
@@ -36,9 +36,9 @@ public class TitledItemAdapter extends RecyclerView.Adapter<TitledItemAdapter.My
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // Only an Activity context supplies the listener, and the cast fails if that activity does
-        // not implement TitleClickListener.
+        // not implement CMA.
         if(mContext instanceof Activity){
-            comunicacion=(TitleClickListener)(Activity)mContext;
+            comunicacion=(CMA)(Activity)mContext;
         }
     }
 
