@@ -4,17 +4,22 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.a0.k;
-import b.b.c.h;
-import b.m.b.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import c.c.a.a.AdsInitListener;
 import c.c.a.a.InterstitialContentCallback;
 import c.c.a.a.InterstitialLoadCallback;
-import c.c.a.b.SelectionState;
 import c.c.a.c.HtmlPageFragment;
 import c.c.a.c.Section19Fragment;
 import c.c.a.c.Section20Fragment;
@@ -26,17 +31,15 @@ import c.c.a.c.Section25Fragment;
 import c.c.a.c.Section26Fragment;
 import c.c.a.c.Section28Fragment;
 import c.c.a.d.OnSectionSelectedListener;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
-import c.d.b.b.a.l;
 
 import com.zendetia.planificatuboda.R;
+import com.zendetia.planificatuboda.clases.AppConfig;
 
-public class Planificacion extends h implements OnSectionSelectedListener {
+public class Planificacion extends AppCompatActivity implements OnSectionSelectedListener {
     public Toolbar toolbar;
     public int selectedId;
-    public l adListener;
-    public c.d.b.b.a.h adView;
+    public FullScreenContentCallback adListener;
+    public AdView adView;
     public FrameLayout bannerContainer;
 
     /**
@@ -143,30 +146,30 @@ public class Planificacion extends h implements OnSectionSelectedListener {
                 break;
         }
 
-        r fragmentManager = s();
-        b.m.b.a_2 transaction = new b.m.b.a_2(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The new fragment replaces whatever the container held, so only one section is shown at a
         // time.
-        transaction.d(R.id.contenedor,fragment);
-        transaction.f();
+        transaction.replace(R.id.contenedor,fragment);
+        transaction.commit();
     }
 
 
-    public c.d.b.b.a.z.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     //Anuncio Intersticial
     @Override
     public void showInterstitial() {
 
         String codInt = getString(R.string.id_intersticial);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // A fresh interstitial request is sent on every call. The check below only sees an ad
         // already stored in interstitialAd, not the one being requested here, so the first call
         // shows nothing.
-        c.d.b.b.a.z.a_2.a(this, codInt, adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, codInt, adRequest, new InterstitialLoadCallback(this));
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
         }
     }
@@ -174,13 +177,13 @@ public class Planificacion extends h implements OnSectionSelectedListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_planificacion);
+        setContentView(R.layout.activity_extras);
 
         // Ad initialisation is started before the banner is created and loaded.
-        k.o(this, new AdsInitListener(this));
+        MobileAds.initialize(this, new AdsInitListener(this));
 
         // Crea el anuncio de banner.
-        adView = new c.d.b.b.a.h(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.id_baner));
 
         // Añadir anuncios para el diseño.
@@ -188,43 +191,43 @@ public class Planificacion extends h implements OnSectionSelectedListener {
         bannerContainer.addView(adView);
 
         // Iniciar la carga del anuncio en el fondo.
-        e.a_2 builder = new e.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e adRequest = new e(builder);
+        AdRequest adRequest = builder.build();
 
         // Tamaño del banner adaptado al ancho de la pantalla en dp.
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // The banner size takes the screen width in dp: 1080 px at density 2.75 gives 392 dp. The
         // integer cast drops the fraction.
-        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The content callback is created once here and kept in a field for use by other classes.
         adListener = new InterstitialContentCallback(this);
 
         //Agregamos el toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // -1 means the intent carried no section id; valid ids are never negative, so it cannot
         // collide with a real section.
         selectedId = getIntent().getIntExtra("id",-1);
         // Sin id en el intent se muestra la última sección elegida
         if(selectedId != -1){
-            SelectionState.lastSectionId = selectedId;
+            AppConfig.id_extra = selectedId;
         }
-        // With no "id" extra, the section last stored in SelectionState is shown instead, so
+        // With no "id" extra, the section last stored in AppConfig.id_extra is shown instead, so
         // reopening the screen without an id returns to the previous choice. An explicit id is
         // stored first, so it becomes that fallback next time.
-        showFragment(selectedId==-1?SelectionState.lastSectionId:selectedId);
+        showFragment(selectedId==-1?AppConfig.id_extra:selectedId);
         System.out.println("El id que llega es: "+selectedId);
     }
 
     @Override
     public void onSectionSelected(int id) {
-        // A selection from the list is forwarded on and not handled in this activity.
-        x().n(id);
+        // The section shown reports its title, which goes to the action bar as on every screen.
+        getSupportActionBar().setTitle(id);
     }
 }
