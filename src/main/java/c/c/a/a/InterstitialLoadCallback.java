@@ -1,0 +1,30 @@
+package c.c.a.a;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.zendetia.planificatuboda.actividades.Planificacion;
+
+/**
+ * A loaded interstitial becomes Planificacion's interstitialAd, with the activity's adListener as
+ * its content callback; a failed load leaves none.
+ */
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+
+    private final Planificacion activity;
+
+    public InterstitialLoadCallback(Planificacion activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(activity.adListener);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        activity.interstitialAd = null;
+    }
+}
