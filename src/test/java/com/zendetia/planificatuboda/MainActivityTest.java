@@ -1,7 +1,5 @@
 package com.zendetia.planificatuboda;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.planificatuboda.actividades.MainActivity;
@@ -23,10 +21,8 @@ public class MainActivityTest {
         RecyclerView menu = activity.findViewById(R.id.rv_menuprincipal);
 
         assertEquals(2, menu.getAdapter().getItemCount());
-        TextView consejos = menu.getChildAt(0).findViewById(R.id.tv_titulo_principal);
-        TextView galeria = menu.getChildAt(1).findViewById(R.id.tv_titulo_principal);
-        assertEquals(activity.getString(R.string.mnu_consejos), consejos.getText().toString());
-        assertEquals(activity.getString(R.string.mnu_galeria_ideas), galeria.getText().toString());
+        assertEquals(activity.getString(R.string.mnu_consejos), Pantallas.texto(menu, 0, R.id.tv_titulo_principal));
+        assertEquals(activity.getString(R.string.mnu_galeria_ideas), Pantallas.texto(menu, 1, R.id.tv_titulo_principal));
 
         Pantallas.tocar(menu, 0);
         assertEquals(200, Pantallas.siguiente(activity, SubMenus.class).getIntExtra("id_sub_menu", -1));

@@ -3,7 +3,6 @@ package com.zendetia.planificatuboda;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -38,10 +37,6 @@ public class PaginasTest {
         return Pantallas.abrir(Paginas.class, new Intent().putExtra("id_html", id_html));
     }
 
-    private static String texto(RecyclerView lista, int posicion, int id) {
-        return ((TextView) lista.getChildAt(posicion).findViewById(id)).getText().toString();
-    }
-
     private static void compartir(Paginas activity) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         activity.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.mnu_compartir_pagina));
@@ -54,9 +49,9 @@ public class PaginasTest {
 
         assertEquals(activity.getString(R.string.t_ev), Pantallas.titulo(activity));
         assertEquals(20, lista.getAdapter().getItemCount());
-        assertEquals(activity.getString(R.string.t_ev), texto(lista, 0, R.id.tv_titulo_pagina));
-        assertEquals(activity.getString(R.string.st_ev1), texto(lista, 1, R.id.tv_stitulo));
-        assertEquals(activity.getString(R.string.ev_1), texto(lista, 2, R.id.tv_texto_receta));
+        assertEquals(activity.getString(R.string.t_ev), Pantallas.texto(lista, 0, R.id.tv_titulo_pagina));
+        assertEquals(activity.getString(R.string.st_ev1), Pantallas.texto(lista, 1, R.id.tv_stitulo));
+        assertEquals(activity.getString(R.string.ev_1), Pantallas.texto(lista, 2, R.id.tv_texto_receta));
         assertNotNull(((ImageView) lista.getChildAt(3).findViewById(R.id.iv_imagen_receta)).getDrawable());
         assertEquals(201, AppConfig.id_html);
     }

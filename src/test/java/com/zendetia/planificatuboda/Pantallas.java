@@ -3,6 +3,7 @@ package com.zendetia.planificatuboda;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,11 @@ final class Pantallas {
 
     static void tocar(RecyclerView lista, int posicion) {
         lista.findViewHolderForAdapterPosition(posicion).itemView.findViewById(R.id.card_view_imagen).performClick();
+    }
+
+    /** The text of view id in the list's row at posicion, as laid out on screen. */
+    static String texto(RecyclerView lista, int posicion, int id) {
+        return ((TextView) lista.getChildAt(posicion).findViewById(id)).getText().toString();
     }
 
     static String titulo(Activity activity) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,9 +48,9 @@ public class PlanificacionTest {
         RecyclerView lista = activity.findViewById(R.id.rv_paginas);
         assertEquals(activity.getString(R.string.t_li_ta), Pantallas.titulo(activity));
         assertEquals(3, lista.getAdapter().getItemCount());
-        assertEquals(activity.getString(R.string.t_li_ta), ((TextView) lista.getChildAt(0).findViewById(R.id.tv_titulo_pagina)).getText().toString());
-        assertEquals(activity.getString(subtitulo), ((TextView) lista.getChildAt(1).findViewById(R.id.tv_stitulo)).getText().toString());
-        assertEquals(activity.getString(texto), ((TextView) lista.getChildAt(2).findViewById(R.id.tv_texto_receta)).getText().toString());
+        assertEquals(activity.getString(R.string.t_li_ta), Pantallas.texto(lista, 0, R.id.tv_titulo_pagina));
+        assertEquals(activity.getString(subtitulo), Pantallas.texto(lista, 1, R.id.tv_stitulo));
+        assertEquals(activity.getString(texto), Pantallas.texto(lista, 2, R.id.tv_texto_receta));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.zendetia.planificatuboda;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,7 @@ public class SubMenusTest {
         assertEquals(consejos.getString(R.string.mnu_consejos), Pantallas.titulo(consejos));
         assertEquals(19, lista.getAdapter().getItemCount());
         assertEquals(consejos.getString(R.string.mnu_como_elegir_vestido),
-                ((TextView) lista.getChildAt(0).findViewById(R.id.tv_titulo)).getText().toString());
+                Pantallas.texto(lista, 0, R.id.tv_titulo));
         Pantallas.tocar(lista, 1);
         assertEquals(202, Pantallas.siguiente(consejos, Paginas.class).getIntExtra("id_html", -1));
 
