@@ -36,7 +36,7 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         if (adListener != null) {
-            adListener.onAdFailedToLoad(new LoadAdError(LoadAdError.NO_FILL, "No ad: the ads SDK is a stand-in"));
+            adListener.onAdFailedToLoad(new LoadAdError());
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class InterstitialAd {
 
     /** No ad is ever loaded: the callback hears so at once. */
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(LoadAdError.NO_FILL, "No ad: the ads SDK is a stand-in"));
+        callback.onAdFailedToLoad(new LoadAdError());
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
