@@ -7,7 +7,7 @@ import com.zendetia.planificatuboda.actividades.Planificacion;
 
 /**
  * A loaded interstitial becomes Planificacion's interstitialAd, with the activity's adListener as
- * its content callback; a failed load leaves none.
+ * its content callback, and is shown at once; a failed load leaves none.
  */
 public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
@@ -21,6 +21,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(activity.adListener);
+        interstitialAd.show(activity);
     }
 
     @Override

@@ -164,14 +164,9 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
         String codInt = getString(R.string.id_intersticial);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
-        // A fresh interstitial request is sent on every call. The check below only sees an ad
-        // already stored in interstitialAd, not the one being requested here, so the first call
-        // shows nothing.
+        // A fresh interstitial request is sent on every call; its callback shows the ad once it
+        // has loaded.
         InterstitialAd.load(this, codInt, adRequest, new InterstitialLoadCallback(this));
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-
-        }
     }
 
     @Override

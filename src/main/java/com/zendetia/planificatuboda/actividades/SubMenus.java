@@ -184,22 +184,19 @@ public class SubMenus extends AppCompatActivity implements CSM {
 
     private void cargarIntersticial() {
 
-        // The load is asynchronous, so mInterstitialAd is filled in a later callback, not during
-        // this call.
+        // The load is asynchronous, so mInterstitialAd is filled and shown in a later callback,
+        // not during this call.
         InterstitialAd.load(this, getString(R.string.id_intersticial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
                 mInterstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
+                mInterstitialAd.show(SubMenus.this);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {}
         });
-
-        if (mInterstitialAd != null) {
-            mInterstitialAd.show(SubMenus.this);
-        }
     }
 
     @Override
