@@ -225,4 +225,11 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
         // The section shown reports its title, which goes to the action bar as on every screen.
         getSupportActionBar().setTitle(id);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        bannerContainer.removeView(adView);
+        adView.destroy();
+    }
 }

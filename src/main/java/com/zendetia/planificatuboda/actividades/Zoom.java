@@ -119,4 +119,16 @@ public class Zoom extends AppCompatActivity {
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // The banner only exists when ads are enabled
+        if (contenedor_baner != null) {
+            contenedor_baner.removeView(mAdView);
+            mAdView.destroy();
+            contenedor_baner = null;
+        }
+    }
 }
