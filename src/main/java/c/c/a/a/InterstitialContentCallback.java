@@ -4,7 +4,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.zendetia.planificatuboda.actividades.Planificacion;
 
 /**
- * Dismissing the interstitial clears Planificacion's reference, so it is never shown twice.
+ * Dismissing the interstitial clears Planificacion's reference, which lets the shown ad go.
  */
 public class InterstitialContentCallback extends FullScreenContentCallback {
 

@@ -106,8 +106,8 @@ public class SubMenus extends AppCompatActivity implements CSM {
     }
 
     /**
-     * Only the dismiss callback is prepared here. Dismissing clears the ad reference, so a shown
-     * interstitial is never shown twice.
+     * Only the dismiss callback is prepared here. Dismissing clears the ad reference, which lets
+     * the shown interstitial go.
      */
     private void cargarAnuncioIntersticial() {
 
