@@ -101,7 +101,7 @@ public class PlanificacionTest {
         };
         new InterstitialLoadCallback(activity).onAdLoaded(anuncio);
         assertSame(anuncio, activity.interstitialAd);
-        assertSame(activity.adListener, callback[0]);
+        assertSame(activity.fullScreenContentCallback, callback[0]);
 
         callback[0].onAdDismissedFullScreenContent();
         assertNull(activity.interstitialAd);

@@ -6,8 +6,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.zendetia.planificatuboda.actividades.Planificacion;
 
 /**
- * A loaded interstitial becomes Planificacion's interstitialAd, with the activity's adListener as
- * its content callback, and is shown at once; a failed load leaves none.
+ * A loaded interstitial becomes Planificacion's interstitialAd, with the activity's
+ * fullScreenContentCallback as its content callback, and is shown at once; a failed load leaves
+ * none.
  */
 public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
@@ -20,7 +21,7 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.setFullScreenContentCallback(activity.adListener);
+        interstitialAd.setFullScreenContentCallback(activity.fullScreenContentCallback);
         interstitialAd.show(activity);
     }
 

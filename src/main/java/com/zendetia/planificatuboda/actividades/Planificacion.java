@@ -38,7 +38,7 @@ import com.zendetia.planificatuboda.clases.AppConfig;
 public class Planificacion extends AppCompatActivity implements OnSectionSelectedListener {
     public Toolbar toolbar;
     public int selectedId;
-    public FullScreenContentCallback adListener;
+    public FullScreenContentCallback fullScreenContentCallback;
     public AdView adView;
     public FrameLayout bannerContainer;
 
@@ -200,7 +200,7 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
         adView.loadAd(adRequest);
 
         // The content callback is created once here and kept in a field for use by other classes.
-        adListener = new InterstitialContentCallback(this);
+        fullScreenContentCallback = new InterstitialContentCallback(this);
 
         //Agregamos el toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
