@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.AdRequest;
@@ -146,8 +145,7 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
                 break;
         }
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The new fragment replaces whatever the container held, so only one section is shown at a
         // time.
         transaction.replace(R.id.contenedor,fragment);
@@ -162,8 +160,7 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
     public void showInterstitial() {
 
         String codInt = getString(R.string.id_intersticial);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh interstitial request is sent on every call; its callback shows the ad once it
         // has loaded.
         InterstitialAd.load(this, codInt, adRequest, new InterstitialLoadCallback(this));
@@ -182,13 +179,11 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
         adView.setAdUnitId(getString(R.string.id_baner));
 
         // Añadir anuncios para el diseño.
-        bannerContainer = (FrameLayout) findViewById(R.id.contenedor_baner);
+        bannerContainer = findViewById(R.id.contenedor_baner);
         bannerContainer.addView(adView);
 
         // Iniciar la carga del anuncio en el fondo.
-        AdRequest.Builder builder = new AdRequest.Builder();
-
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Tamaño del banner adaptado al ancho de la pantalla en dp.
         DisplayMetrics metrics = new DisplayMetrics();
@@ -203,7 +198,7 @@ public class Planificacion extends AppCompatActivity implements OnSectionSelecte
         fullScreenContentCallback = new InterstitialContentCallback(this);
 
         //Agregamos el toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // -1 means the intent carried no section id; valid ids are never negative, so it cannot
