@@ -38,7 +38,7 @@ public class TitleIconAdapter extends RecyclerView.Adapter<TitleIconAdapter.MyVi
         // The listener is set only when the context is an Activity that implements
         // CSM; otherwise the cast throws.
         if(mContext instanceof Activity){
-            comunicacion = (CSM)(Activity)mContext;
+            comunicacion = (CSM)mContext;
         }
     }
 

@@ -38,7 +38,7 @@ public class TitledItemAdapter extends RecyclerView.Adapter<TitledItemAdapter.My
         // Only an Activity context supplies the listener, and the cast fails if that activity does
         // not implement CMA.
         if(mContext instanceof Activity){
-            comunicacion=(CMA)(Activity)mContext;
+            comunicacion=(CMA)mContext;
         }
     }
 
