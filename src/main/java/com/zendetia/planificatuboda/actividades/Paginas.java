@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.zendetia.planificatuboda.R;
 import com.zendetia.planificatuboda.clases.ContentListFactory;
 import com.zendetia.planificatuboda.clases.AppConfig;
+import com.zendetia.planificatuboda.clases.Constants;
 import com.zendetia.planificatuboda.clases.Item;
 import com.zendetia.planificatuboda.fragmentos.Gal;
 import com.zendetia.planificatuboda.fragmentos.Pag;
@@ -150,127 +151,127 @@ public class Paginas extends AppCompatActivity implements CP, CG {
      */
     private void cargarFragments(int id_codigo) {
         switch (id_codigo){
-            case 201:
+            case Constants.C_ELEGIR_VESTIDO:
                 items = ContentListFactory.fillListEV();
                 setTitulo(R.string.mnu_como_elegir_vestido);
                 break;
-            case 202:
+            case Constants.C_EVITAR_ESTRES:
                 items = ContentListFactory.fillListEE();
                 setTitulo(R.string.mnu_como_evitar_estres);
                 break;
-            case 203:
+            case Constants.C_PEDIR_PADRINOS:
                 items = ContentListFactory.fillListPP();
                 setTitulo(R.string.mnu_como_pedir_padrinos);
                 break;
-            case 204:
+            case Constants.C_REDUCIR_COSTOS:
                 items = ContentListFactory.fillListRC();
                 setTitulo(R.string.mnu_como_reducir_costos);
                 break;
-            case 205:
+            case Constants.C_WEDDING_PLANNER:
                 items = ContentListFactory.fillListWP();
                 setTitulo(R.string.mnu_que_es_wedding_planner);
                 break;
 
-            case 206:
+            case Constants.C_IDEAS_RECUERDITOS:
                 items = ContentListFactory.fillListIR();
                 setTitulo(R.string.mnu_ideas_para_recuerditos);
                 break;
-            case 207:
+            case Constants.C_PERSONALIZA_BODA:
                 items = ContentListFactory.fillListPB();
                 setTitulo(R.string.mnu_personaliza_boda);
                 break;
-            case 208:
+            case Constants.C_CANCIONES_BODA:
                 items = ContentListFactory.fillListCB();
                 setTitulo(R.string.mnu_canciones_boda);
                 break;
-            case 209:
+            case Constants.C_JUEGOS_INVITADOS:
                 items = ContentListFactory.fillListJI();
                 setTitulo(R.string.mnu_juegos_divertir_invitados);
                 break;
-            case 210:
+            case Constants.C_INVOLUCRAR_SUEGRA:
                 items = ContentListFactory.fillListIS();
                 setTitulo(R.string.mnu_como_involucrar_suegra);
                 break;
 
-            case 211:
+            case Constants.C_COLOR_BODA:
                 items = ContentListFactory.fillListCOBO();
                 setTitulo(R.string.mnu_como_elegir_color_boda);
                 break;
 
-            case 212:
+            case Constants.C_EX_BODA:
                 items = ContentListFactory.fillListEB();
                 setTitulo(R.string.mnu_ex_boda);
                 break;
 
-            case 213:
+            case Constants.C_EXPLICAR_HIJOS:
                 items = ContentListFactory.fillListEH();
                 setTitulo(R.string.mnu_como_explicar_hijos_casas);
                 break;
 
-            case 214:
+            case Constants.C_IDEAS_DIVERTIDAS:
                 items = ContentListFactory.fillListID();
                 setTitulo(R.string.mnu_ideas_divertidas);
                 break;
 
-            case 215:
+            case Constants.C_ENTRETENER_NINOS:
                 items = ContentListFactory.fillListEN();
                 setTitulo(R.string.mnu_como_entretener_ninos);
                 break;
 
-            case 216:
+            case Constants.C_NOVIOS_MILLENIALS:
                 items = ContentListFactory.fillListNM();
                 setTitulo(R.string.mnu_novios_millenials);
                 break;
 
-            case 217:
+            case Constants.C_ELOPEMENT_WEDDING:
                 items = ContentListFactory.fillListEW();
                 setTitulo(R.string.mnu_elopement_wedding);
                 break;
 
-            case 218:
+            case Constants.C_ELEGIR_FECHA:
                 items = ContentListFactory.fillListEF();
                 setTitulo(R.string.mnu_como_elegir_fecha);
                 break;
 
-            case 219:
+            case Constants.C_SALIR_GUAPOS_FOTOS:
                 items = ContentListFactory.fillListSGF();
                 setTitulo(R.string.mnu_como_salir_guapos_fotos);
                 break;
 
 
-            case 301:
+            case Constants.G_VESTIDO_NOVIAS:
                 imagenes = ContentListFactory.fillListVN(getApplicationContext());
                 setTitulo(R.string.mnu_vestidos_novias);
                 break;
-            case 302:
+            case Constants.G_PEINADOS:
                 imagenes = ContentListFactory.fillListP(getApplicationContext());
                 setTitulo(R.string.mnu_peinados);
                 break;
-            case 303:
+            case Constants.G_AROS:
                 imagenes = ContentListFactory.fillListA(getApplicationContext());
                 setTitulo(R.string.mnu_aros);
                 break;
-            case 304:
+            case Constants.G_DISENOS_UNAS:
                 imagenes = ContentListFactory.fillListDU(getApplicationContext());
                 setTitulo(R.string.mnu_diseno_unas);
                 break;
-            case 305:
+            case Constants.G_TORTAS:
                 imagenes = ContentListFactory.fillListT(getApplicationContext());
                 setTitulo(R.string.mnu_tortas);
                 break;
-            case 306:
+            case Constants.G_DECORACION:
                 imagenes = ContentListFactory.fillListD(getApplicationContext());
                 setTitulo(R.string.mnu_decoracion);
                 break;
-            case 307:
+            case Constants.G_CEREMONIA_RECEPCION:
                 imagenes = ContentListFactory.fillListR(getApplicationContext());
                 setTitulo(R.string.mnu_ceremonia_recepcion);
                 break;
-            case 308:
+            case Constants.G_TRAJES_NOVIO:
                 imagenes = ContentListFactory.fillListTN(getApplicationContext());
                 setTitulo(R.string.mnu_trajes_novio);
                 break;
-            case 309:
+            case Constants.G_INVITACIONES:
                 imagenes = ContentListFactory.fillListI(getApplicationContext());
                 setTitulo(R.string.mnu_invitaciones);
                 break;
@@ -278,7 +279,7 @@ public class Paginas extends AppCompatActivity implements CP, CG {
 
         // The range decides which fragment is used. Any code not strictly between 200 and 300 goes
         // to Gal, including 301–309 and unknown codes.
-        if (id_codigo > 200 && id_codigo < 300){
+        if (id_codigo > Constants.CONSEJOS && id_codigo < Constants.GALERIA_IDEAS){
             getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Pag.newInstance(items)).commit();
         }else{
             getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Gal.newInstance(imagenes)).commit();
@@ -332,11 +333,11 @@ public class Paginas extends AppCompatActivity implements CP, CG {
         String texto = "";
         if (items != null && !items.isEmpty()){
             for (Item i: items) {
-                if (i.getTipo() == 200){
+                if (i.getTipo() == Constants.TITULO){
                     texto = "*" + getString(i.getValor()) + "*";
-                }else if(i.getTipo() == 300) {
+                }else if(i.getTipo() == Constants.S_TITULO) {
                     texto += "\n\n" + getString(i.getValor());
-                }else if (i.getTipo() == 400) {
+                }else if (i.getTipo() == Constants.TEXTO) {
                     texto += "\n\n" + getString(i.getValor());
                 }
             }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.zendetia.planificatuboda.R;
 import com.zendetia.planificatuboda.clases.ContentListFactory;
 import com.zendetia.planificatuboda.clases.AppConfig;
+import com.zendetia.planificatuboda.clases.Constants;
 import com.zendetia.planificatuboda.fragmentos.Sm;
 import com.zendetia.planificatuboda.interfaces.CSM;
 import com.google.android.gms.ads.AdRequest;
@@ -158,10 +159,10 @@ public class SubMenus extends AppCompatActivity implements CSM {
      */
     private void cargarFragments(int id_codigo) {
         switch (id_codigo){
-            case 200:
+            case Constants.CONSEJOS:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(ContentListFactory.fillListC(), R.string.mnu_consejos)).commit();
                 break;
-            case 300:
+            case Constants.GALERIA_IDEAS:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor, Sm.newInstance(ContentListFactory.fillListGI(), R.string.mnu_galeria_ideas)).commit();
                 break;
         }

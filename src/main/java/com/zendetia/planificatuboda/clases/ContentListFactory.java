@@ -76,7 +76,7 @@ public class ContentListFactory {
 			// Precondition: the list must hold an item of type 200, because the loop stops only on
 			// a match and list.get throws once count passes the end. An empty list fails on the
 			// first get.
-			if (list.get(count).getTipo()==200){
+			if (list.get(count).getTipo()==Constants.TITULO){
 				// Only the first type-200 item counts; any later one is never read, and
 				// R.string.title is returned only if the match itself carries that value.
 				title = list.get(count).getValor();
@@ -132,25 +132,25 @@ public class ContentListFactory {
 	 */
 	public static List<TSM> fillListC(){
 		List<TSM> listItems = new ArrayList<TSM>();
-		listItems.add(new TSM(201,R.drawable.ic_ev,R.string.mnu_como_elegir_vestido));
-		listItems.add(new TSM(202,R.drawable.ic_ee,R.string.mnu_como_evitar_estres));
-		listItems.add(new TSM(203,R.drawable.ic_cpp,R.string.mnu_como_pedir_padrinos));
-		listItems.add(new TSM(204,R.drawable.ic_crc,R.string.mnu_como_reducir_costos));
-		listItems.add(new TSM(205,R.drawable.ic_wp,R.string.mnu_que_es_wedding_planner));
-		listItems.add(new TSM(206,R.drawable.ic_ipr,R.string.mnu_ideas_para_recuerditos));
-		listItems.add(new TSM(207,R.drawable.ic_pb,R.string.mnu_personaliza_boda));
-		listItems.add(new TSM(208,R.drawable.ic_cb,R.string.mnu_canciones_boda));
-		listItems.add(new TSM(209,R.drawable.ic_jpdi,R.string.mnu_juegos_divertir_invitados));
-		listItems.add(new TSM(210,R.drawable.ic_cis,R.string.mnu_como_involucrar_suegra));
-		listItems.add(new TSM(211,R.drawable.ic_cecb,R.string.mnu_como_elegir_color_boda));
-		listItems.add(new TSM(212,R.drawable.ic_eb,R.string.mnu_ex_boda));
-		listItems.add(new TSM(213,R.drawable.ic_cenc,R.string.mnu_como_explicar_hijos_casas));
-		listItems.add(new TSM(214,R.drawable.ic_id,R.string.mnu_ideas_divertidas));
-		listItems.add(new TSM(215,R.drawable.ic_en,R.string.mnu_como_entretener_ninos));
-		listItems.add(new TSM(216,R.drawable.ic_nm,R.string.mnu_novios_millenials));
-		listItems.add(new TSM(217,R.drawable.ic_ew,R.string.mnu_elopement_wedding));
-		listItems.add(new TSM(218,R.drawable.ic_cef,R.string.mnu_como_elegir_fecha));
-		listItems.add(new TSM(219,R.drawable.ic_csg,R.string.mnu_como_salir_guapos_fotos));
+		listItems.add(new TSM(Constants.C_ELEGIR_VESTIDO,R.drawable.ic_ev,R.string.mnu_como_elegir_vestido));
+		listItems.add(new TSM(Constants.C_EVITAR_ESTRES,R.drawable.ic_ee,R.string.mnu_como_evitar_estres));
+		listItems.add(new TSM(Constants.C_PEDIR_PADRINOS,R.drawable.ic_cpp,R.string.mnu_como_pedir_padrinos));
+		listItems.add(new TSM(Constants.C_REDUCIR_COSTOS,R.drawable.ic_crc,R.string.mnu_como_reducir_costos));
+		listItems.add(new TSM(Constants.C_WEDDING_PLANNER,R.drawable.ic_wp,R.string.mnu_que_es_wedding_planner));
+		listItems.add(new TSM(Constants.C_IDEAS_RECUERDITOS,R.drawable.ic_ipr,R.string.mnu_ideas_para_recuerditos));
+		listItems.add(new TSM(Constants.C_PERSONALIZA_BODA,R.drawable.ic_pb,R.string.mnu_personaliza_boda));
+		listItems.add(new TSM(Constants.C_CANCIONES_BODA,R.drawable.ic_cb,R.string.mnu_canciones_boda));
+		listItems.add(new TSM(Constants.C_JUEGOS_INVITADOS,R.drawable.ic_jpdi,R.string.mnu_juegos_divertir_invitados));
+		listItems.add(new TSM(Constants.C_INVOLUCRAR_SUEGRA,R.drawable.ic_cis,R.string.mnu_como_involucrar_suegra));
+		listItems.add(new TSM(Constants.C_COLOR_BODA,R.drawable.ic_cecb,R.string.mnu_como_elegir_color_boda));
+		listItems.add(new TSM(Constants.C_EX_BODA,R.drawable.ic_eb,R.string.mnu_ex_boda));
+		listItems.add(new TSM(Constants.C_EXPLICAR_HIJOS,R.drawable.ic_cenc,R.string.mnu_como_explicar_hijos_casas));
+		listItems.add(new TSM(Constants.C_IDEAS_DIVERTIDAS,R.drawable.ic_id,R.string.mnu_ideas_divertidas));
+		listItems.add(new TSM(Constants.C_ENTRETENER_NINOS,R.drawable.ic_en,R.string.mnu_como_entretener_ninos));
+		listItems.add(new TSM(Constants.C_NOVIOS_MILLENIALS,R.drawable.ic_nm,R.string.mnu_novios_millenials));
+		listItems.add(new TSM(Constants.C_ELOPEMENT_WEDDING,R.drawable.ic_ew,R.string.mnu_elopement_wedding));
+		listItems.add(new TSM(Constants.C_ELEGIR_FECHA,R.drawable.ic_cef,R.string.mnu_como_elegir_fecha));
+		listItems.add(new TSM(Constants.C_SALIR_GUAPOS_FOTOS,R.drawable.ic_csg,R.string.mnu_como_salir_guapos_fotos));
 		return listItems;
 	}
 	
@@ -159,15 +159,15 @@ public class ContentListFactory {
 	 */
 	public static List<TSM> fillListGI(){
 		List<TSM> listItems = new ArrayList<TSM>();
-		listItems.add(new TSM(301,R.drawable.iconito_vestidos,R.string.mnu_vestidos_novias));
-		listItems.add(new TSM(302,R.drawable.iconito_peinados,R.string.mnu_peinados));
-		listItems.add(new TSM(303,R.drawable.iconito_aros,R.string.mnu_aros));
-		listItems.add(new TSM(304,R.drawable.iconito_unas,R.string.mnu_diseno_unas));
-		listItems.add(new TSM(305,R.drawable.iconito_tortas,R.string.mnu_tortas));
-		listItems.add(new TSM(306,R.drawable.iconito_decoracion,R.string.mnu_decoracion));
-		listItems.add(new TSM(307,R.drawable.iconito_recepcion,R.string.mnu_ceremonia_recepcion));
-		listItems.add(new TSM(308,R.drawable.iconito_novios,R.string.mnu_trajes_novio));
-		listItems.add(new TSM(309,R.drawable.iconito_invitaciones,R.string.mnu_invitaciones));
+		listItems.add(new TSM(Constants.G_VESTIDO_NOVIAS,R.drawable.iconito_vestidos,R.string.mnu_vestidos_novias));
+		listItems.add(new TSM(Constants.G_PEINADOS,R.drawable.iconito_peinados,R.string.mnu_peinados));
+		listItems.add(new TSM(Constants.G_AROS,R.drawable.iconito_aros,R.string.mnu_aros));
+		listItems.add(new TSM(Constants.G_DISENOS_UNAS,R.drawable.iconito_unas,R.string.mnu_diseno_unas));
+		listItems.add(new TSM(Constants.G_TORTAS,R.drawable.iconito_tortas,R.string.mnu_tortas));
+		listItems.add(new TSM(Constants.G_DECORACION,R.drawable.iconito_decoracion,R.string.mnu_decoracion));
+		listItems.add(new TSM(Constants.G_CEREMONIA_RECEPCION,R.drawable.iconito_recepcion,R.string.mnu_ceremonia_recepcion));
+		listItems.add(new TSM(Constants.G_TRAJES_NOVIO,R.drawable.iconito_novios,R.string.mnu_trajes_novio));
+		listItems.add(new TSM(Constants.G_INVITACIONES,R.drawable.iconito_invitaciones,R.string.mnu_invitaciones));
 		return listItems;
 	}
 	
